@@ -1,0 +1,33 @@
+package com.ixvelio.khoisthings.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CoolBubbleGumItem extends Item {
+    public CoolBubbleGumItem() {
+        super(new Item.Properties().m_41487_(99).m_41497_(Rarity.UNCOMMON).m_41489_(
+                new FoodProperties.Builder().m_38760_(1).m_38758_(0.5f).m_38767_()));
+    }
+
+    public int m_8105_(ItemStack itemstack) {
+        return 45;
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, level, list, flag);
+        list.add(Component.m_237115_("item.khois_things.cool_bubble_gum.description_0"));
+        list.add(Component.m_237115_("item.khois_things.cool_bubble_gum.description_1"));
+        list.add(Component.m_237115_("item.khois_things.cool_bubble_gum.description_2"));
+        list.add(Component.m_237115_("item.khois_things.cool_bubble_gum.description_3"));
+        list.add(Component.m_237115_("item.khois_things.cool_bubble_gum.description_4"));
+        list.add(Component.m_237115_("item.khois_things.cool_bubble_gum.description_5"));
+    }
+}

@@ -1,0 +1,9 @@
+package com.ixvelio.khoisthings.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlantExperiencePointItem extends Item {
+	public PlantExperiencePointItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,28 @@
+package com.ixvelio.khoisthings.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SeasonPassSkinGiftboxItem extends Item {
+	public SeasonPassSkinGiftboxItem() {
+		super(new Item.Properties().m_41487_(99).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.khois_things.season_pass_skin_giftbox.description_0"));
+		list.add(Component.m_237115_("item.khois_things.season_pass_skin_giftbox.description_1"));
+		list.add(Component.m_237115_("item.khois_things.season_pass_skin_giftbox.description_2"));
+		list.add(Component.m_237115_("item.khois_things.season_pass_skin_giftbox.description_3"));
+		list.add(Component.m_237115_("item.khois_things.season_pass_skin_giftbox.description_4"));
+		list.add(Component.m_237115_("item.khois_things.season_pass_skin_giftbox.description_5"));
+		list.add(Component.m_237115_("item.khois_things.season_pass_skin_giftbox.description_6"));
+	}
+}

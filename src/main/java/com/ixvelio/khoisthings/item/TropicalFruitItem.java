@@ -1,0 +1,10 @@
+package com.ixvelio.khoisthings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TropicalFruitItem extends Item {
+	public TropicalFruitItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
