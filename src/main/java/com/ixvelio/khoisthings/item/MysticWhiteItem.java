@@ -1,0 +1,20 @@
+package com.ixvelio.khoisthings.item;
+
+import com.ixvelio.khoisthings.procedures.MysticWhiteAdvancementGiverProcedure;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MysticWhiteItem extends Item {
+	public MysticWhiteItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		MysticWhiteAdvancementGiverProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,9 @@
+package com.ixvelio.khoisthings.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilliBauItem extends Item {
+	public SilliBauItem() {
+		super(new Item.Properties());
+	}
+}

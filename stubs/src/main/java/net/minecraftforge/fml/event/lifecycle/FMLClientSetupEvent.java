@@ -1,0 +1,13 @@
+// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent: enqueued work runs at once, on
+// the one thread there is.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		return CompletableFuture.runAsync(work, Runnable::run);
+	}
+}
