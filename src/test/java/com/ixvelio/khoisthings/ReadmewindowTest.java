@@ -63,11 +63,14 @@ class ReadmewindowTest {
 	}
 
 	@Test
-	void aMessageWithAnotherButtonClosesNothing() {
+	void onlyTheCloseButtonsMessageClosesTheServersContainer() {
 		ReadmewindowScreen screen = useReadMe();
 		KhoisThingsMod.PACKET_HANDLER.sendToServer(new ReadmewindowButtonMessage(1, 3, 64, -7));
 		ReadmewindowButtonMessage.handleButtonAction(Launcher.minecraft.f_91074_, 1, 3, 64, -7);
 		assertSame(screen, Launcher.minecraft.f_91080_);
 		assertInstanceOf(ReadmewindowMenu.class, player.f_36096_);
+
+		KhoisThingsMod.PACKET_HANDLER.sendToServer(new ReadmewindowButtonMessage(0, 3, 64, -7));
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 }
